@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5's IWorld (not the game's code): a world whose blocks can be set.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IBlockReader {
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+}
