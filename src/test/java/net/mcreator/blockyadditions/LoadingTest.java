@@ -22,7 +22,7 @@ class LoadingTest {
 	@Test
 	void everyBlockElementIsRegisteredWithItsItemInTheTab() throws Exception {
 		ModLoader.get().loadMods();
-		File[] sources = new File("src/main/java/net/mcreator/blockyadditions/block").listFiles((dir, file) -> !file.contains("cushion"));
+		File[] sources = new File("src/main/java/net/mcreator/blockyadditions/block").listFiles();
 		for (File source : sources) {
 			Field holder = Class.forName("net.mcreator.blockyadditions.block." + source.getName().replace(".java", "")).getField("block");
 			ResourceLocation name = new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value());
