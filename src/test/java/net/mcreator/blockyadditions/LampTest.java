@@ -67,7 +67,7 @@ class LampTest {
 	}
 
 	@Test
-	void withoutAWorldTheProcedureWarnsAndChangesNothing() {
+	void withoutAWorldTheProcedureChangesNothingAndWarnsWhereNoneWasGiven() {
 		ServerWorld world = new ServerWorld();
 		world.func_180501_a(LAMP, RedredstonelampBlock.block.func_176223_P(), 3);
 		world.func_180501_a(BESIDE, Blocks.field_150451_bX.func_176223_P(), 3);
@@ -77,6 +77,8 @@ class LampTest {
 		dependencies.put("z", 0);
 		assertEquals(Collections.singletonList("Failed to load dependency world for procedure RedredstonelampUpdateTick!"),
 				Warnings.during(() -> RedredstonelampUpdateTickProcedure.executeProcedure(dependencies)));
+		dependencies.put("world", null);
+		assertEquals(Collections.emptyList(), Warnings.during(() -> RedredstonelampUpdateTickProcedure.executeProcedure(dependencies)));
 		assertSame(RedredstonelampBlock.block, world.func_180495_p(LAMP).func_177230_c());
 	}
 }
