@@ -37,7 +37,7 @@ public class BlackTudorCrossFrameBlock extends BlockyAdditionsModElements.ModEle
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185851_d).func_200948_a(1.1f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185851_d).func_200948_a(1.1f, 10f).func_235838_a_(s -> 0).harvestLevel(0)
 					.harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("black_tudor_cross_frame");
 		}
