@@ -64,7 +64,7 @@ public class OrangetudorpillarBlock extends BlockyAdditionsModElements.ModElemen
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				switch ((Direction.Axis) state.func_177229_b(AXIS)) {
+				switch (state.func_177229_b(AXIS)) {
 					case X :
 						return state.func_206870_a(AXIS, Direction.Axis.Z);
 					case Z :
