@@ -51,7 +51,7 @@ public class CrackedendstonebricksBlock extends BlockyAdditionsModElements.ModEl
 			List<ItemStack> droplist = super.func_220076_a(state, builder);
 			if (!droplist.isEmpty())
 				return droplist;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
